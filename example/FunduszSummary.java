@@ -1,6 +1,9 @@
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import noNamespace.FUNDUSZALIMENTACYJNYDocument;
 import noNamespace.FUNDUSZALIMENTACYJNYDocument.FUNDUSZALIMENTACYJNY.JEDNOSTKA;
 import noNamespace.FUNDUSZALIMENTACYJNYDocument.FUNDUSZALIMENTACYJNY.JEDNOSTKA.SWIADCZENIAALIMENTACYJNE.SWIADCZENIEALIMENTACYJNE;
@@ -33,7 +36,8 @@ public class FunduszSummary {
         for (int i = 0; i < entries.length; i++) {
             SWIADCZENIEALIMENTACYJNE entry = entries[i];
             String applicant = entry.isSetOSOBAUBIEGAJACASIE()
-                    ? entry.getOSOBAUBIEGAJACASIE().getIMIE() + " " + entry.getOSOBAUBIEGAJACASIE().getNAZWISKO()
+                    ? Stream.of(entry.getOSOBAUBIEGAJACASIE().getIMIE(), entry.getOSOBAUBIEGAJACASIE().getNAZWISKO())
+                            .filter(Objects::nonNull).collect(Collectors.joining(" "))
                     : "none";
             int entitled = entry.isSetOSOBYUPRAWNIONE() ? entry.getOSOBYUPRAWNIONE().sizeOfOSOBAUPRAWNIONAArray() : 0;
             int members = entry.isSetPOZOSTALICZLONKOWIE() ? entry.getPOZOSTALICZLONKOWIE().sizeOfPOZOSTALYCZLONEKArray() : 0;
